@@ -1,0 +1,12 @@
+package net.mcreator.endupdate.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TimeChangeMidNightProcedure {
+	public static void execute(LevelAccessor world) {
+		// Only a ServerLevel changes. The sibling presets pass 0, 1000, 6000 and 13000 here.
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_(18000);
+	}
+}

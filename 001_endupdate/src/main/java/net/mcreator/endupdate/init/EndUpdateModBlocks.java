@@ -1,5 +1,6 @@
 package net.mcreator.endupdate.init;
 
+import net.mcreator.endupdate.block.AncientEndstoneBlock;
 import net.mcreator.endupdate.block.ChiseledPolishedShadowStoneBlock;
 import net.mcreator.endupdate.block.CrackedPolishedShadowStoneBricksBlock;
 import net.mcreator.endupdate.block.CrackedVoidDebrisBlock;
@@ -13,8 +14,10 @@ import net.mcreator.endupdate.block.CrystalShroomlightBlock;
 import net.mcreator.endupdate.block.CrystalSlabBlock;
 import net.mcreator.endupdate.block.CrystalStairBlock;
 import net.mcreator.endupdate.block.CrystalWallBlock;
+import net.mcreator.endupdate.block.EenerialogBlock;
 import net.mcreator.endupdate.block.EndDiamondOreBlock;
 import net.mcreator.endupdate.block.EndSandBlock;
+import net.mcreator.endupdate.block.EndgrassBlock;
 import net.mcreator.endupdate.block.EnderiteBlockBlock;
 import net.mcreator.endupdate.block.FungusBlock;
 import net.mcreator.endupdate.block.FungusButtonBlock;
@@ -72,6 +75,7 @@ import net.mcreator.endupdate.block.ShadowStoneSlabBlock;
 import net.mcreator.endupdate.block.ShadowStoneStairsBlock;
 import net.mcreator.endupdate.block.ShadowStoneWallsBlock;
 import net.mcreator.endupdate.block.SlightlyCrackedVoidDebrisBlock;
+import net.mcreator.endupdate.block.StaccionatadellendBlock;
 import net.mcreator.endupdate.block.StrippedFungusLogBlock;
 import net.mcreator.endupdate.block.StrippedFungusWoodBlock;
 import net.mcreator.endupdate.block.StrippedPoisonLogBlock;
@@ -219,4 +223,8 @@ public class EndUpdateModBlocks {
 	 * makes the id constructor throw.
 	 */
 	public static final RegistryObject<Block> URANIUM_ALTAR = REGISTRY.register("uranium_altar", () -> new UraniumAltarBlock());
+	public static final RegistryObject<Block> ANCIENT_ENDSTONE = REGISTRY.register("ancient_endstone", () -> new AncientEndstoneBlock());
+	public static final RegistryObject<Block> ENDGRASS = REGISTRY.register("endgrass", () -> new EndgrassBlock());
+	public static final RegistryObject<Block> EENERIALOG = REGISTRY.register("eenerialog", () -> new EenerialogBlock());
+	public static final RegistryObject<Block> STACCIONATADELLEND = REGISTRY.register("staccionatadellend", () -> new StaccionatadellendBlock());
 }

@@ -1,6 +1,8 @@
 package net.mcreator.endupdate.init;
 
 import net.mcreator.endupdate.entity.ChestlingEntity;
+import net.mcreator.endupdate.entity.EeneriaendermanEntity;
+import net.mcreator.endupdate.entity.EndpuzzlebossEntity;
 import net.mcreator.endupdate.entity.EnderlingEntity;
 import net.mcreator.endupdate.entity.NukeEntityEntity;
 import net.mcreator.endupdate.entity.PurpurGolemEntity;
@@ -58,6 +60,12 @@ public class EndUpdateModEntities {
 	public static final RegistryObject<EntityType<EnderlingEntity>> ENDERLING = register("enderling",
 			EntityType.Builder.<EnderlingEntity>m_20704_(EnderlingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnderlingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EeneriaendermanEntity>> EENERIAENDERMAN = register("eeneriaenderman",
+			EntityType.Builder.<EeneriaendermanEntity>m_20704_(EeneriaendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EeneriaendermanEntity::new).m_20699_(0.6f, 2.9f));
+	public static final RegistryObject<EntityType<EndpuzzlebossEntity>> ENDPUZZLEBOSS = register("endpuzzleboss",
+			EntityType.Builder.<EndpuzzlebossEntity>m_20704_(EndpuzzlebossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EndpuzzlebossEntity::new).m_20719_().m_20699_(3f, 4f));
 
 	/**
 	 * The builder is finished only inside the supplier, so the build call runs when the registry
@@ -78,11 +86,13 @@ public class EndUpdateModEntities {
 			ShadowMonsterEntity.init();
 			NukeEntityEntity.init();
 			EnderlingEntity.init();
+			EeneriaendermanEntity.init();
+			EndpuzzlebossEntity.init();
 		});
 	}
 
 	/**
-	 * Only the six MONSTER types get attributes, so a new mob added above needs a put here as
+	 * Only the eight MONSTER types get attributes, so a new mob added above needs a put here as
 	 * well. The get calls work because this event fires after registration.
 	 */
 	@SubscribeEvent
@@ -93,5 +103,7 @@ public class EndUpdateModEntities {
 		event.put(SHADOW_MONSTER.get(), ShadowMonsterEntity.createAttributes().m_22265_());
 		event.put(NUKE_ENTITY.get(), NukeEntityEntity.createAttributes().m_22265_());
 		event.put(ENDERLING.get(), EnderlingEntity.createAttributes().m_22265_());
+		event.put(EENERIAENDERMAN.get(), EeneriaendermanEntity.createAttributes().m_22265_());
+		event.put(ENDPUZZLEBOSS.get(), EndpuzzlebossEntity.createAttributes().m_22265_());
 	}
 }

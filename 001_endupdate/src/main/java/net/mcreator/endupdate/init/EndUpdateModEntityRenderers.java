@@ -1,6 +1,8 @@
 package net.mcreator.endupdate.init;
 
 import net.mcreator.endupdate.client.renderer.ChestlingRenderer;
+import net.mcreator.endupdate.client.renderer.EeneriaendermanRenderer;
+import net.mcreator.endupdate.client.renderer.EndpuzzlebossRenderer;
 import net.mcreator.endupdate.client.renderer.EnderlingRenderer;
 import net.mcreator.endupdate.client.renderer.NukeEntityRenderer;
 import net.mcreator.endupdate.client.renderer.PurpurGolemRenderer;
@@ -32,5 +34,7 @@ public class EndUpdateModEntityRenderers {
 		event.registerEntityRenderer(EndUpdateModEntities.SHADOW_STAR.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EndUpdateModEntities.NUKE_ENTITY.get(), NukeEntityRenderer::new);
 		event.registerEntityRenderer(EndUpdateModEntities.ENDERLING.get(), EnderlingRenderer::new);
+		event.registerEntityRenderer(EndUpdateModEntities.EENERIAENDERMAN.get(), EeneriaendermanRenderer::new);
+		event.registerEntityRenderer(EndUpdateModEntities.ENDPUZZLEBOSS.get(), EndpuzzlebossRenderer::new);
 	}
 }

@@ -12,6 +12,10 @@ import net.mcreator.endupdate.item.EnderiteScrapItem;
 import net.mcreator.endupdate.item.EnderiteShovelItem;
 import net.mcreator.endupdate.item.EnderiteSwordItem;
 import net.mcreator.endupdate.item.FungusWartItem;
+import net.mcreator.endupdate.item.Pieceofpuzzle2Item;
+import net.mcreator.endupdate.item.Pieceofpuzzle3Item;
+import net.mcreator.endupdate.item.Pieceofpuzzle4Item;
+import net.mcreator.endupdate.item.PieceofpuzzleItem;
 import net.mcreator.endupdate.item.PoisonWartItem;
 import net.mcreator.endupdate.item.ShadowStarBulletItemItem;
 import net.mcreator.endupdate.item.ShadowStarItem;
@@ -286,6 +290,24 @@ public class EndUpdateModItems {
 			EndUpdateModBlocks.REINFORCED_CRYSTAL_WALLS, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> URANIUM_ALTAR = block(EndUpdateModBlocks.URANIUM_ALTAR,
 			CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ANCIENT_ENDSTONE = block(EndUpdateModBlocks.ANCIENT_ENDSTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ENDGRASS = block(EndUpdateModBlocks.ENDGRASS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> EENERIALOG = block(EndUpdateModBlocks.EENERIALOG, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> STACCIONATADELLEND = block(EndUpdateModBlocks.STACCIONATADELLEND, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> PIECEOFPUZZLE = REGISTRY.register("pieceofpuzzle",
+			() -> new PieceofpuzzleItem(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> PIECEOFPUZZLE_2 = REGISTRY.register("pieceofpuzzle_2",
+			() -> new Pieceofpuzzle2Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> PIECEOFPUZZLE_3 = REGISTRY.register("pieceofpuzzle_3",
+			() -> new Pieceofpuzzle3Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> PIECEOFPUZZLE_4 = REGISTRY.register("pieceofpuzzle_4",
+			() -> new Pieceofpuzzle4Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> EENERIAENDERMAN_SPAWN_EGG = REGISTRY.register("eeneriaenderman_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndUpdateModEntities.EENERIAENDERMAN, -16777216, -6750055,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ENDPUZZLEBOSS_SPAWN_EGG = REGISTRY.register("endpuzzleboss_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndUpdateModEntities.ENDPUZZLEBOSS, -10092340, -3355444,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	/**
 	 * Registers a plain BlockItem whose registry name is taken from the block's id. Renaming the

@@ -2,6 +2,8 @@ package net.mcreator.endupdate.init;
 
 import net.mcreator.endupdate.client.model.Modelchestling;
 import net.mcreator.endupdate.client.model.Modelcustom_model;
+import net.mcreator.endupdate.client.model.Modelendboss;
+import net.mcreator.endupdate.client.model.Modelenderman;
 import net.mcreator.endupdate.client.model.Modelenderling;
 import net.mcreator.endupdate.client.model.Modelnuke;
 import net.mcreator.endupdate.client.model.Modelpurpur_golem;
@@ -24,5 +26,7 @@ public class EndUpdateModModels {
 		event.registerLayerDefinition(Modelwhite_enderman.LAYER_LOCATION, Modelwhite_enderman::createBodyLayer);
 		event.registerLayerDefinition(Modelenderling.LAYER_LOCATION, Modelenderling::createBodyLayer);
 		event.registerLayerDefinition(Modelchestling.LAYER_LOCATION, Modelchestling::createBodyLayer);
+		event.registerLayerDefinition(Modelendboss.LAYER_LOCATION, Modelendboss::createBodyLayer);
+		event.registerLayerDefinition(Modelenderman.LAYER_LOCATION, Modelenderman::createBodyLayer);
 	}
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 import net.mcreator.endupdate.init.EndUpdateModBlocks;
 import net.mcreator.endupdate.init.EndUpdateModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,11 +15,13 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class PoisonWartRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack entity_iteminhand = ItemStack.f_41583_;
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack entity_iteminhand = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60815_() && (entity_iteminhand).m_41720_() == EndUpdateModItems.POISON_WART.get()) {
 			{
-				BlockPos _bp = new BlockPos(x, 1, z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				BlockState _bs = EndUpdateModBlocks.POISON_WART_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over each property of the block now at _bp that the new block also has

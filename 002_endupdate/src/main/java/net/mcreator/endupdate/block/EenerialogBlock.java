@@ -1,17 +1,20 @@
 package net.mcreator.endupdate.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 
 public class EenerialogBlock extends Block {
 	/**
-	 * Any sound or strength set by the caller is overridden here: destroy time 1.4 and explosion
+	 * Wood sound and strength here: destroy time 1.4 and explosion
 	 * resistance 10.
 	 */
-	public EenerialogBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(1.4f, 10f));
+	public EenerialogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.4f, 10f));
 	}
 
 	/**
@@ -19,7 +22,7 @@ public class EenerialogBlock extends Block {
 	 * block.
 	 */
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.endupdate.procedures;
 import net.mcreator.endupdate.init.EndUpdateModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Fills slots 1 to 4 with one of each puzzle piece, overwriting their contents; slot 0 is left
@@ -16,24 +16,24 @@ public class EndpuzzlebossQuandoLentitaMuoreProcedure {
 			return;
 		// Without a modifiable item handler nothing is placed; the capability is looked up again
 		// for each slot.
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE.get()).copy();
-			_setstack.setCount(1);
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE.get()).m_41777_();
+			_setstack.m_41764_(1);
 			_modHandler.setStackInSlot(1, _setstack);
 		}
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_2.get()).copy();
-			_setstack.setCount(1);
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_2.get()).m_41777_();
+			_setstack.m_41764_(1);
 			_modHandler.setStackInSlot(2, _setstack);
 		}
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_3.get()).copy();
-			_setstack.setCount(1);
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_3.get()).m_41777_();
+			_setstack.m_41764_(1);
 			_modHandler.setStackInSlot(3, _setstack);
 		}
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_4.get()).copy();
-			_setstack.setCount(1);
+		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_4.get()).m_41777_();
+			_setstack.m_41764_(1);
 			_modHandler.setStackInSlot(4, _setstack);
 		}
 	}

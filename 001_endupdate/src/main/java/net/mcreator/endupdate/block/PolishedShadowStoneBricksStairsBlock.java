@@ -1,0 +1,13 @@
+package net.mcreator.endupdate.block;
+
+import net.mcreator.endupdate.init.EndUpdateModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PolishedShadowStoneBricksStairsBlock extends StairBlock {
+	public PolishedShadowStoneBricksStairsBlock() {
+		super(() -> EndUpdateModBlocks.POLISHED_SHADOW_STONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

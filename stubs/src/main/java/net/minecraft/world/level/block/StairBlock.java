@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): only what end_update calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): only what end_update calls.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+}

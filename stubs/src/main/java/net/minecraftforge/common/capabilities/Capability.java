@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): only what end_update calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

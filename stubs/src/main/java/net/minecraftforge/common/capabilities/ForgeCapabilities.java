@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): only what end_update calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("IItemHandler");
+}

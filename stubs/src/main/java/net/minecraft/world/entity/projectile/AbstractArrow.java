@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage);
 	}

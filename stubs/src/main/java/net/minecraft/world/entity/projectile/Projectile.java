@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -20,9 +19,6 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_37282_() {
 		return owner;
-	}
-
-	protected void m_5790_(EntityHitResult result) {
 	}
 
 	protected void m_8060_(BlockHitResult result) {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 
 public class EenerialogBlock extends Block {
 	/**
-	 * Wood sound and strength here: destroy time 1.4 and explosion
+	 * Wood sound, destroy time 1.4 and explosion
 	 * resistance 10.
 	 */
 	public EenerialogBlock() {

@@ -16,10 +16,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return f_21750_.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
-
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}

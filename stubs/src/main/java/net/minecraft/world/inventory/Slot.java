@@ -29,17 +29,11 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 	}
 
-	public void m_6654_() {
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(64, stack.m_41741_());
-	}
-
-	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
 	}
 }

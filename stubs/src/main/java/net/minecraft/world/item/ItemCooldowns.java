@@ -14,10 +14,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	public int remaining(Item item) {
 		return cooldowns.getOrDefault(item, 0);
 	}

@@ -17,10 +17,6 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

@@ -11,8 +11,4 @@ import net.minecraft.world.entity.EntityType;
  */
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> f_22294_ = new HashMap<>();
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return f_22294_.containsKey(type);
-	}
 }

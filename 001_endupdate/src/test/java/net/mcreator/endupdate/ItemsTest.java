@@ -14,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +37,21 @@ class ItemsTest {
 
 	private long shot(Class<?> kind) {
 		return level.m_8583_().stream().filter(e -> kind.isInstance(e) && ((Projectile) e).m_37282_() == player).count();
+	}
+
+	/**
+	 * Uses the item facing west and 30 degrees up; the one new projectile starts at the eyes and flies along the view.
+	 */
+	private AbstractArrow launchFacingWestAndUp(Item item, Class<?> kind, double speed) {
+		player.f_8906_.m_9774_(10, 64, 20, 90, -30);
+		long before = shot(kind);
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(before + 1, shot(kind));
+		AbstractArrow projectile = (AbstractArrow) level.m_8583_().stream().filter(kind::isInstance).reduce((first, last) -> last).get();
+		Vec3 motion = projectile.m_20184_();
+		assertArrayEquals(new double[] {10, 65.62, 20}, new double[] {projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_()}, 1e-6);
+		assertArrayEquals(new double[] {-speed * Math.cos(Math.PI / 6), speed / 2, 0}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-6);
+		return projectile;
 	}
 
 	private ItemStack hold(Item item, int count) {
@@ -59,9 +76,7 @@ class ItemsTest {
 	void whiteEnderPearlShootsCoolsDownAndTeleportsOnHit() {
 		Item pearl = WHITE_ENDER_PEARL.get();
 		ItemStack held = hold(pearl, 3);
-		long before = shot(WhiteEnderPearlEntity.class);
-		pearl.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(before + 1, shot(WhiteEnderPearlEntity.class));
+		launchFacingWestAndUp(pearl, WhiteEnderPearlEntity.class, 1);
 		assertEquals(2, held.m_41613_());
 		assertEquals(60, player.m_36335_().remaining(pearl));
 		WhiteEnderPearlEntity.shoot(level, player, level.m_213780_(), 1, 0, 0).m_8060_(new BlockHitResult(new BlockPos(7, 65, -3), Direction.UP));
@@ -69,11 +84,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void shadowStarShootsAStar() {
+	void shadowStarShootsAStarWithKnockbackAndDamage() {
 		hold(SHADOW_STAR.get(), 1);
-		long before = shot(ShadowStarEntity.class);
-		SHADOW_STAR.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(before + 1, shot(ShadowStarEntity.class));
+		AbstractArrow star = launchFacingWestAndUp(SHADOW_STAR.get(), ShadowStarEntity.class, 1.5);
+		assertEquals(1, star.m_150123_());
+		assertEquals(5, star.m_36789_());
 	}
 
 	@Test

@@ -25,11 +25,18 @@ public class ShadowStarEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(EndUpdateModItems.SHADOW_STAR_BULLET_ITEM.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ShadowStarEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		ShadowStarEntity entityarrow = new ShadowStarEntity(EndUpdateModEntities.SHADOW_STAR.get(), world);
 		entityarrow.m_5602_(entity);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power, 0);
 		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -28,6 +28,11 @@ public class WhiteEnderPearlEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		WhiteEnderPearlProjectileHitsBlockProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_37282_());
@@ -36,8 +41,10 @@ public class WhiteEnderPearlEntity extends AbstractArrow implements ItemSupplier
 	public static WhiteEnderPearlEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		WhiteEnderPearlEntity entityarrow = new WhiteEnderPearlEntity(EndUpdateModEntities.WHITE_ENDER_PEARL.get(), world);
 		entityarrow.m_5602_(entity);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power, 0);
 		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

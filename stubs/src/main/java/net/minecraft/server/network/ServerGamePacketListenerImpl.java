@@ -11,6 +11,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_6034_(x, y, z);
+		player.m_19890_(x, y, z, yRot, xRot);
 	}
 }

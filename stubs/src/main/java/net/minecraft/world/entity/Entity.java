@@ -12,6 +12,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
@@ -22,6 +23,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -49,6 +51,14 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public float m_20192_() {
+		return 0;
+	}
+
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
@@ -63,12 +73,34 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along: yaw 0 faces south (+z), pitch 90 looks straight down.
+	 */
+	public final Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public void m_8119_() {

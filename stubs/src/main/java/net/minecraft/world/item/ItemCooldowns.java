@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Cooldowns count down as the owner ticks.
+ * Cooldowns are recorded as they are set; nothing counts them down.
  */
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
@@ -16,10 +16,5 @@ public class ItemCooldowns {
 
 	public int remaining(Item item) {
 		return cooldowns.getOrDefault(item, 0);
-	}
-
-	public void m_41518_() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 }

@@ -42,8 +42,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public void m_8119_() {
-		cooldowns.m_41518_();
+	public float m_20192_() {
+		return 1.62F;
 	}
 
 	public void m_6915_() {

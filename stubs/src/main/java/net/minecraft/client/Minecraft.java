@@ -14,7 +14,6 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public ServerPlayer integratedServerPlayer;

@@ -32,10 +32,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf m_130130_(int value) {
 		while ((value & -128) != 0) {
 			source.writeByte(value & 127 | 128);

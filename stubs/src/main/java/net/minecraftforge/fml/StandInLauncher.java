@@ -79,7 +79,7 @@ public class StandInLauncher {
 		server = new MinecraftServer();
 		overworld = server.m_129783_();
 		end = server.m_129880_(Level.f_46430_);
-		player = new ServerPlayer(server, overworld);
+		player = new ServerPlayer(overworld);
 		if (dist == Dist.CLIENT) {
 			renderers = EntityRenderers.bake(modBus);
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
@@ -88,7 +88,6 @@ public class StandInLauncher {
 			minecraft = new Minecraft();
 			clientLevel = new ClientLevel(Level.f_46428_);
 			localPlayer = new LocalPlayer(minecraft, clientLevel);
-			minecraft.f_91073_ = clientLevel;
 			minecraft.f_91074_ = localPlayer;
 			minecraft.integratedServerPlayer = player;
 		}

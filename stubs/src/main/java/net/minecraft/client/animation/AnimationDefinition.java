@@ -2,28 +2,20 @@
 package net.minecraft.client.animation;
 
 /**
- * An animation's length and looping; no keyframes are ever added to one here.
+ * An animation; no keyframes are ever added to one here.
  */
-public record AnimationDefinition(float f_232255_, boolean f_232256_) {
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder m_232275_(float length) {
-			return new Builder(length);
+			return new Builder();
 		}
 
 		public Builder m_232274_() {
-			looping = true;
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping);
+			return new AnimationDefinition();
 		}
 	}
 }

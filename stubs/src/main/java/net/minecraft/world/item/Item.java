@@ -48,14 +48,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab category;
 		public int maxStackSize = 64;
-		public int maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -65,12 +60,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): only what end_update calls.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 /**
  * The record of one explosion; nothing is blown up.
  */
 public class Explosion {
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	public final BlockInteraction interaction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius, BlockInteraction interaction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -22,6 +18,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

@@ -78,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -4,16 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public final int f_93620_, f_93621_, f_93618_, f_93619_;
-	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): only what end_update calls.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -10,16 +9,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
- * A baked part: its boxes, its named children and its pose (reset to the pose it was baked with).
+ * A baked part: its named children and its pose (reset to the pose it was baked with).
  */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -55,8 +52,5 @@ public final class ModelPart {
 
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 }

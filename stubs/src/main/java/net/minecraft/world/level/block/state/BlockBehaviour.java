@@ -42,23 +42,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		public boolean canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -71,17 +61,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class WhiteEnderPearlEntity extends AbstractArrow implements ItemSupplier {
@@ -42,7 +43,8 @@ public class WhiteEnderPearlEntity extends AbstractArrow implements ItemSupplier
 		WhiteEnderPearlEntity entityarrow = new WhiteEnderPearlEntity(EndUpdateModEntities.WHITE_ENDER_PEARL.get(), world);
 		entityarrow.m_5602_(entity);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power, 0);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

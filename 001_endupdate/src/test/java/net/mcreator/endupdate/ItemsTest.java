@@ -64,9 +64,11 @@ class ItemsTest {
 		BlockPos stone = new BlockPos(0, 70, 500), other = new BlockPos(4, 70, 500);
 		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
 		level.m_46597_(other, Blocks.f_50069_.m_49966_());
-		hold(POISON_WART.get(), 1);
+		ItemStack warts = hold(POISON_WART.get(), 2);
 		assertFalse(plants(InteractionHand.MAIN_HAND, new BlockPos(2, 70, 500)));
+		assertEquals(2, warts.m_41613_());
 		assertTrue(plants(InteractionHand.MAIN_HAND, stone));
+		assertEquals(1, warts.m_41613_());
 		hold(FUNGUS_WART.get(), 1);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(POISON_WART.get()));
 		assertFalse(plants(InteractionHand.OFF_HAND, other));

@@ -11,8 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class PoisonWartRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -38,18 +36,7 @@ public class PoisonWartRightclickedOnBlockProcedure {
 				// Flag 3 is passed for the placement, so the change is both propagated and synced.
 				world.m_7731_(_bp, _bs, 3);
 			}
-			{
-				ItemStack _isc = (entity_iteminhand);
-				ItemStack _setstack = new ItemStack(EndUpdateModItems.POISON_WART.get());
-				int _sltid = 0;
-				_setstack.m_41764_(-1);
-				// Only slot 0 is replaced, and only when the held stack exposes a modifiable item
-				// handler. Otherwise the stack is left as it is.
-				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _itmhandlerModifiable)
-						_itmhandlerModifiable.setStackInSlot(_sltid, _setstack);
-				});
-			}
+			(entity_iteminhand).m_41774_(1);
 		}
 	}
 }

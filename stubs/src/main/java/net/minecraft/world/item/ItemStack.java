@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): only what end_update calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -50,10 +47,6 @@ public class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
 	}
 
 	@Override

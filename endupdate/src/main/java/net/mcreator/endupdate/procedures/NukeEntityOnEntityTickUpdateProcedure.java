@@ -10,16 +10,11 @@ public class NukeEntityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double generator_distance = 0;
 		// The blast runs later through queueServerWork(100, ...). x, y, z and entity are captured
 		// now, so it hits this spot even if the entity moves.
 		EndUpdateMod.queueServerWork(100, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x), (y), (z), (float) 10, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.BREAK);
 			// Discarding follows the explosion, under the same m_5776_ check on the entity's own
 			// level.
 			if (!entity.f_19853_.m_5776_()) {

@@ -17,7 +17,7 @@ public class PoisonWartRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		ItemStack entity_iteminhand = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60815_() && (entity_iteminhand).m_41720_() == EndUpdateModItems.POISON_WART.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60815_() && entity_iteminhand.m_41720_() == EndUpdateModItems.POISON_WART.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
 				BlockState _bs = EndUpdateModBlocks.POISON_WART_PLANT.get().m_49966_();
@@ -36,7 +36,7 @@ public class PoisonWartRightclickedOnBlockProcedure {
 				// Flag 3 is passed for the placement, so the change is both propagated and synced.
 				world.m_7731_(_bp, _bs, 3);
 			}
-			(entity_iteminhand).m_41774_(1);
+			entity_iteminhand.m_41774_(1);
 		}
 	}
 }

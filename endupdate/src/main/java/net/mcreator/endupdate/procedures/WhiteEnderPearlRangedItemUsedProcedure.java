@@ -10,12 +10,11 @@ public class WhiteEnderPearlRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(EndUpdateModItems.WHITE_ENDER_PEARL.get());
 			// Removes one item matched by item type alone, so any WHITE_ENDER_PEARL stack
 			// qualifies whatever its tags.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == EndUpdateModItems.WHITE_ENDER_PEARL.get(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -17,24 +17,16 @@ public class EndpuzzlebossQuandoLentitaMuoreProcedure {
 		// Without a modifiable item handler nothing is placed; the capability is looked up again
 		// for each slot.
 		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_modHandler.setStackInSlot(1, _setstack);
+			_modHandler.setStackInSlot(1, new ItemStack(EndUpdateModItems.PIECEOFPUZZLE.get()));
 		}
 		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_2.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_modHandler.setStackInSlot(2, _setstack);
+			_modHandler.setStackInSlot(2, new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_2.get()));
 		}
 		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_3.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_modHandler.setStackInSlot(3, _setstack);
+			_modHandler.setStackInSlot(3, new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_3.get()));
 		}
 		if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_4.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_modHandler.setStackInSlot(4, _setstack);
+			_modHandler.setStackInSlot(4, new ItemStack(EndUpdateModItems.PIECEOFPUZZLE_4.get()));
 		}
 	}
 }

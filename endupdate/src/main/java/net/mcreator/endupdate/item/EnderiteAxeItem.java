@@ -22,8 +22,7 @@ public class EnderiteAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				// Evaluates to 9f.
-				return -0f+9f;
+				return 9f;
 			}
 
 			@Override

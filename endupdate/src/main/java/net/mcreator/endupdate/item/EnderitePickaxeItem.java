@@ -21,8 +21,8 @@ public class EnderitePickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				// Evaluates to 5f; the axe uses 9f and the sword 8f.
-				return -0f+5f;
+				// The axe uses 9f and the sword 8f.
+				return 5f;
 			}
 
 			@Override

@@ -22,8 +22,7 @@ public class EnderiteShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				// Evaluates to 5.5f.
-				return -0f+5.5f;
+				return 5.5f;
 			}
 
 			@Override

@@ -22,8 +22,7 @@ public class EnderiteSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// Evaluates to 8f.
-				return -0f+8f;
+				return 8f;
 			}
 
 			@Override

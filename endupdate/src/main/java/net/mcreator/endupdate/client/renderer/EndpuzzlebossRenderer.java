@@ -34,7 +34,7 @@ public class EndpuzzlebossRenderer extends
 			// Poses are reset first, otherwise the walk offsets would stack on the previous
 			// frame's pose.
 			this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-			KeyframeAnimations.m_232319_(this, endbossAnimation.walk, (long) (limbSwing * 50f * 1f), Math.min(limbSwingAmount * 1f, 1f), new Vector3f());
+			KeyframeAnimations.m_232319_(this, endbossAnimation.walk, (long) (limbSwing * 50f), Math.min(limbSwingAmount, 1f), new Vector3f());
 			// The base setupAnim runs after the walk, so its changes land on top of the animated
 			// pose.
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

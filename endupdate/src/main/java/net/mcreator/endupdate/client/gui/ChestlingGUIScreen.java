@@ -31,7 +31,7 @@ public class ChestlingGUIScreen extends AbstractContainerScreen<ChestlingGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is the panel size. The draw call at line 50 passes these two fields twice, so
+		// 176 by 166 is the panel size. The draw call in m_7286_ passes these two fields twice, so
 		// changing them here changes both the drawn region and the texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

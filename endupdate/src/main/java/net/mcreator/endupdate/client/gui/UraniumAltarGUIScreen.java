@@ -40,7 +40,7 @@ public class UraniumAltarGUIScreen extends AbstractContainerScreen<UraniumAltarG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 150 wide and 167 tall. The background draw at line 143 uses these fields
+		// The panel is 150 wide and 167 tall. The background draw in m_7286_ uses these fields
 		// for both the region and the texture size.
 		this.f_97726_ = 150;
 		this.f_97727_ = 167;

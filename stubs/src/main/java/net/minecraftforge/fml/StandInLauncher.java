@@ -99,7 +99,7 @@ public class StandInLauncher {
 	}
 
 	/**
-	 * Every class in the classpath folder or jar that holds META-INF/mods.toml.
+	 * Every top-level class in the classpath folder that holds META-INF/mods.toml.
 	 */
 	private static List<Class<?>> modClasses() {
 		try {
@@ -108,7 +108,7 @@ public class StandInLauncher {
 			try (Stream<Path> files = Files.walk(root)) {
 				return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("$")).<Class<?>>map(n -> {
 					try {
-						return (Class<?>) Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, StandInLauncher.class.getClassLoader());
+						return Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, StandInLauncher.class.getClassLoader());
 					} catch (ClassNotFoundException e) {
 						throw new IllegalStateException(e);
 					}
